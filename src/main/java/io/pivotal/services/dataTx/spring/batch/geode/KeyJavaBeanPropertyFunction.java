@@ -55,15 +55,14 @@ public class KeyJavaBeanPropertyFunction<T, R> implements Function<T, R> {
      * @return instance variable, object property value, or null when the argument is null
      */
     @Override
-    @SuppressWarnings("unchecked")
     public R apply(T t) {
         // A null argument returns null without a lookup, so callers cannot tell a null bean from a
         // null property value.
         if(t == null) {
             return null;
         }
-        // The cast to R is unchecked and erased, so a property of the wrong type is not caught
+        // The result type R is inferred and erased, so a property of the wrong type is not caught
         // here; the ClassCastException appears later, where the caller uses the result.
-        return (R) JavaBean.getProperty(t, propertyName);
+        return JavaBean.getProperty(t, propertyName);
     }
 }
